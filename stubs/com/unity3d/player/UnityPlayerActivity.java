@@ -1,0 +1,4 @@
+// Unity stand-in.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity {}
