@@ -28,8 +28,8 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle bundle) {
 		Injection.Start(this);
 byte[] data = Base64.decode("TW9kIEJ5IExpdGVhcGtzLkNvbSAmIDlNb2QuQ29t", Base64.DEFAULT);
-String mydata = new String(data);
-Toast.makeText(this, mydata, Toast.LENGTH_LONG).show();
+String message = new String(data);
+Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 super.onCreate(bundle);
 
         audioSessionManager = new AudioSessionManager(this);
